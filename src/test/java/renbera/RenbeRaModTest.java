@@ -10,6 +10,9 @@ import net.neoforged.neoforge.event.entity.*;
 import org.junit.Test;
 import renbera.init.RenbeRaModTabs;
 
+/**
+ * Loads the mod as the game would and reads back what its events and tabs collected.
+ */
 public class RenbeRaModTest {
 	@Test
 	public void loadedModFillsEventsAndTabs() throws Exception {
