@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 
 public class Registries {
-	public static final String BLOCK = "block", ENTITY_TYPE = "entity_type", CREATIVE_MODE_TAB = "creative_mode_tab";
+	public static final String ENTITY_TYPE = "entity_type", CREATIVE_MODE_TAB = "creative_mode_tab";
 }
